@@ -18,6 +18,11 @@ public class DemoApiImpl implements DemoApi {
      */
     @RequestMapping(value = "/api/demo", method = RequestMethod.POST)
     public Demo demo(@RequestBody Demo demo) {
-        return null;
+        return demo;
+    }
+
+    @Override
+    public Demo demo1(String demo) {
+        return new Demo();
     }
 }

@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(name = "mirifen-cms", url = "192.168.1.219:8865",
+@FeignClient(name = "mirifen-cms", url = "${mirifen-cms.url}",
         fallbackFactory = CmsInvokeFallback.class, configuration = FeignConfig.class)
 public interface CmsInvoke {
 
