@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -83,9 +84,20 @@ public class DemoApplicationTests {
     }
 
     @Test
-    public void unreachableCmsFailsThroughTheFallback() {
+    public void unreachableCmsFailsThroughTheFallback() throws Exception {
         Throwable thrown = catchThrowable(() -> cmsInvoke.getCashticketListByBindCode("B100"));
         assertThat(((HystrixRuntimeException) thrown).getFallbackException()).hasStackTraceContaining("mirifen-cms服务跪了");
+        AtomicInteger calls = new AtomicInteger();
+        HttpServer cms = HttpServer.create(new InetSocketAddress(18865), 0);
+        cms.createContext("/", exchange -> {
+            exchange.getResponseHeaders().add("Retry-After", "0");
+            exchange.sendResponseHeaders(503, -1);
+            calls.incrementAndGet();
+        });
+        cms.start();
+        catchThrowable(() -> cmsInvoke.getCashticketListByBindCode("B100"));
+        cms.stop(0);
+        assertThat(calls.get()).isEqualTo(1);
     }
 
     @Test

@@ -4,8 +4,6 @@ import feign.Logger;
 import feign.Request;
 import feign.Retryer;
 
-import java.util.concurrent.TimeUnit;
-
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
@@ -14,13 +12,13 @@ public class FeignConfig {
 
     @Bean
     public Retryer feignRetryer() {
-        return new Retryer.Default(200, TimeUnit.SECONDS.toMillis(2), 10);
+        return Retryer.NEVER_RETRY;
     }
 
 
     @Bean
     feign.Request.Options feignOptions() {
-        return new Request.Options(60 * 1000, 60 * 1000);
+        return new Request.Options(1000, 1000);
     }
 
     @Bean
