@@ -17,12 +17,12 @@ public class FeignConfig {
 
 
     @Bean
-    feign.Request.Options feignOptions() {
+    Request.Options feignOptions() {
         return new Request.Options(1000, 1000);
     }
 
     @Bean
-    public Logger.Level multipartLoggerLevel() {
+    public Logger.Level feignLoggerLevel() {
         return Logger.Level.FULL;
     }
 }
